@@ -1,0 +1,35 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	public final Level f_19853_;
+	public boolean invulnerable;
+	public boolean removed;
+
+	public Entity(EntityType<?> type, Level level) {
+		f_19853_ = level;
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void m_146870_() {
+		removed = true;
+	}
+
+	public boolean m_20147_() {
+		return invulnerable;
+	}
+
+	public float m_146909_() {
+		return 0;
+	}
+
+	public float m_146908_() {
+		return 0;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	public final List<ItemStack> f_35974_ = new ArrayList<>();
+
+	public void m_6211_() {
+		f_35974_.clear();
+	}
+}
