@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 
 import bravelio.init.BravelioModItems;
-import bravelio.procedures.GodBowFeibiDaoJugaenteiteiniDangtatutatokiProcedure;
+import bravelio.procedures.GodBowProjectileHitsEntityProcedure;
 
 public class GodBowEntity extends ThrowableItemProjectile {
 	public GodBowEntity(EntityType<? extends GodBowEntity> type, Level world) {
@@ -27,6 +27,6 @@ public class GodBowEntity extends ThrowableItemProjectile {
 	@Override
 	public void m_5790_(EntityHitResult result) {
 		super.m_5790_(result);
-		GodBowFeibiDaoJugaenteiteiniDangtatutatokiProcedure.execute(result.m_82443_());
+		GodBowProjectileHitsEntityProcedure.execute(result.m_82443_());
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import bravelio.init.BravelioModTabs;
-import bravelio.procedures.DeitytiesutopuretonoMeiteitukunoibentoProcedure;
+import bravelio.procedures.DeityChestplateTickProcedure;
 
 /**
  * This is the base for the four deity armor parts. Each part builds its own ArmorMaterial
@@ -96,7 +96,7 @@ public abstract class DeityItem extends ArmorItem {
 		@Override
 
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			DeitytiesutopuretonoMeiteitukunoibentoProcedure.execute(entity);
+			DeityChestplateTickProcedure.execute(entity);
 		}
 	}
 

@@ -7,8 +7,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 import bravelio.init.BravelioModTabs;
-import bravelio.procedures.GodSwordmobugaturudeGongJisaretatokiProcedure;
-import bravelio.procedures.GodSwordturugainbentoriniaruJiannoteitukuProcedure;
+import bravelio.procedures.GodSwordHitsEntityProcedure;
+import bravelio.procedures.GodSwordInventoryTickProcedure;
 
 public class GodSwordItem extends Item {
 	public GodSwordItem() {
@@ -18,13 +18,13 @@ public class GodSwordItem extends Item {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		GodSwordmobugaturudeGongJisaretatokiProcedure.execute(entity);
+		GodSwordHitsEntityProcedure.execute(entity);
 		return retval;
 	}
 
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
-		GodSwordturugainbentoriniaruJiannoteitukuProcedure.execute(entity);
+		GodSwordInventoryTickProcedure.execute(entity);
 	}
 }

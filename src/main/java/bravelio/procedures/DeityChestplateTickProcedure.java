@@ -4,7 +4,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
-public class DeitytiesutopuretonoMeiteitukunoibentoProcedure {
+public class DeityChestplateTickProcedure {
 	/**
 	 * A null entity does nothing. The two flag writes apply only to players, while the last call
 	 * applies to any LivingEntity.

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
-public class GodBowFeibiDaoJugaenteiteiniDangtatutatokiProcedure {
+public class GodBowProjectileHitsEntityProcedure {
 	/**
 	 * A null entity does nothing. Player inventories get m_6211_ first, and m_146870_ runs only
 	 * when m_5776_ returns false.

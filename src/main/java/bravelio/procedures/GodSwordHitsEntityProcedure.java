@@ -4,7 +4,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class GodSwordmobugaturudeGongJisaretatokiProcedure {
+public class GodSwordHitsEntityProcedure {
 	/**
 	 * A null entity does nothing. A new damage source with id "GOD ATAKK" is built on every call.
 	 */

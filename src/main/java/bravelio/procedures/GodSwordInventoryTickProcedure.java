@@ -5,7 +5,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class GodSwordturugainbentoriniaruJiannoteitukuProcedure {
+public class GodSwordInventoryTickProcedure {
 	public static void execute(Entity entity) {
 		// A null entity does nothing, and entities that are not LivingEntity are left unchanged.
 		if (entity == null)
