@@ -13,8 +13,8 @@ public class GodBowProjectileHitsEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _setstack)
-			_setstack.m_150109_().m_6211_();
+		if (entity instanceof Player _player)
+			_player.m_150109_().m_6211_();
 		entity.m_6469_(DamageSource.f_19317_, Float.POSITIVE_INFINITY);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21153_(0);

@@ -14,13 +14,13 @@ public class GodSwordHitsEntityProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_6469_(new DamageSource("GOD ATAKK").m_19380_(), Float.POSITIVE_INFINITY);
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) 0);
+			_entity.m_21153_(0);
 		if (!entity.f_19853_.m_5776_())
 			entity.m_146870_();
 		// When m_20147_ is true, m_21153_(0) is repeated after the m_146870_ step.
 		if (entity.m_20147_()) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) 0);
+				_entity.m_21153_(0);
 		}
 	}
 }

@@ -11,11 +11,11 @@ public class GodSwordInventoryTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity livingEntity)
-			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, (int) Integer.MAX_VALUE));
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, Integer.MAX_VALUE));
 		if (entity instanceof LivingEntity livingEntity)
-			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, (int) Integer.MAX_VALUE));
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, Integer.MAX_VALUE));
 		if (entity instanceof LivingEntity livingEntity)
-			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 60, (int) 10));
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 60, 10));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21153_(Float.POSITIVE_INFINITY);
 	}
